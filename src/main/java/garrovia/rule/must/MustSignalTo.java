@@ -1,0 +1,24 @@
+package garrovia.rule.must;
+
+import garrovia.rule.GarroViaModule;
+import garrovia.rule.DesignRule;
+
+public class MustSignalTo extends DesignRule {
+
+	public MustSignalTo(DesignRule rule,GarroViaModule to) {
+		super(rule.getFromModule(), rule.getException(),to);
+	}
+
+	@Override
+	public String getRuleBody() {
+		StringBuffer template=new StringBuffer();
+		template.append("(");
+		template.append(getFromModule().getLabel());
+		template.append(") must signal (");
+		template.append(getException().getLabel());
+		template.append(") to (");
+		template.append(getToModule().getLabel());
+		template.append(")");
+		return template.toString();
+	}
+}
